@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK: its set-up.
+// Stand-in for the ad SDK: its set-up, and its switches, on unless SharedPreferences turn
+// them off (no server sends them).
 package com.yd.bytedance.sdk.openadsdk.core;
 
 import android.content.Context;
@@ -14,4 +15,11 @@ public class m {
         return context;
     }
 
+    public static m h() {
+        return new m();
+    }
+
+    public boolean p(String key) {
+        return context.getSharedPreferences("sdk_settings", 0).getBoolean(key, true);
+    }
 }
