@@ -3,7 +3,6 @@ package com.oo.sdk.utils;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -11,17 +10,16 @@ import java.util.Map;
 
 public class LoadingUtils {
     public static void addGameLeftBtn(Activity mActivity) {
-        LayoutInflater inflaterDl = mActivity.getLayoutInflater();
-        final LinearLayout loadingView = (LinearLayout) inflaterDl.inflate(IdentifierGetter.getLayoutIndentifier(mActivity,"oo_loading"), null);
+        final LinearLayout loadingView = (LinearLayout) mActivity.getLayoutInflater().inflate(IdentifierGetter.getLayoutIndentifier(mActivity,"oo_loading"), null);
         // The overlay fills the whole content area above the existing views.
         mActivity.addContentView(loadingView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
-        long normaldelta=0;
+        long delayMillis=0;
         try {
             Map<?, ?> otherPlacementsMap = PlacementIdUtil.getOtherPlacements(mActivity);
             String own_splash = (String) otherPlacementsMap.get("own_splash");
             // The value is in milliseconds, so "1500" hides the overlay after 1.5 s.
-            normaldelta=Long.parseLong(own_splash);
+            delayMillis=Long.parseLong(own_splash);
         }catch (Exception ignored){}
 
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -29,7 +27,7 @@ public class LoadingUtils {
             public void run() {
                 loadingView.setVisibility(View.GONE);
             }
-        },normaldelta);
+        },delayMillis);
 
     }
 }
