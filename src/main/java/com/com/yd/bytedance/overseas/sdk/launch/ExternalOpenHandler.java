@@ -27,7 +27,7 @@ class ExternalOpenHandler extends BaseAdAction {
     @Override
     public boolean openApp() {
         // Ads whose as() is 0 are never opened externally, and nothing is logged for them.
-        if ((ad != null && ad.as() == 0)) {
+        if (ad != null && ad.as() == 0) {
             return false;
         }
 
@@ -76,10 +76,8 @@ class ExternalOpenHandler extends BaseAdAction {
             String open_url_str = ad.ab().a();
 
             if (!TextUtils.isEmpty(open_url_str)) {
-                Uri open_url_uri = Uri.parse(open_url_str);
-
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(open_url_uri);
+                intent.setData(Uri.parse(open_url_str));
                 if (!(getContext() instanceof Activity)) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
